@@ -1,0 +1,24 @@
+package com.rentevo.smartlabusel.WebOpd;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.rentevo.smartlabusel.R;
+
+public class BpbdActivity extends AppCompatActivity {
+    WebView view;
+    WebSettings webSettings;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pemerintah);
+
+        view = (WebView) findViewById(R.id.view_v);
+        webSettings = view.getSettings();
+        view.setWebViewClient(new WebViewClient());
+        view.loadUrl("http://opd.labuhanbatuselatankab.go.id/bpbd/");
+    }
+}
