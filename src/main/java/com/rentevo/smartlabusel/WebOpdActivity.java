@@ -122,7 +122,7 @@ public class WebOpdActivity extends AppCompatActivity implements View.OnClickLis
                 startActivity(intent);
                 break;
 
-            case R.id.bkn_pusat_card:
+            case R.id.bkd_card:
                 intent = new Intent(WebOpdActivity.this, BknPusatActivity.class);
                 startActivity(intent);
                 break;

@@ -82,8 +82,7 @@ public class AppTest {
 
     @Test
     public void agencyWebsitesMenu() throws Exception {
-        assertEquals("http://opd.labuhanbatuselatankab.go.id/satpolpp/",
-                pages("web_opd_card", "dinkes_card", "bkd_card").get("satpolpp_card"));
+        assertEquals("https://www.bkn.go.id/", pages("web_opd_card", "dinkes_card").get("bkd_card"));
     }
 
     @Test
